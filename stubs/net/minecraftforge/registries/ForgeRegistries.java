@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>() {
-	};
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>() {
-	};
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-public interface IForgeRegistry<V> {
+public final class IForgeRegistry<V> {
 }

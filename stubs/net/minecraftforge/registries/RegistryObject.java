@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -7,6 +7,6 @@ public class RegistryObject<T> {
 	T value;
 
 	public T get() {
-		return Objects.requireNonNull(value, "registry not filled yet");
+		return Objects.requireNonNull(value);
 	}
 }

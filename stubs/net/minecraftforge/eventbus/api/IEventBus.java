@@ -1,13 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
+public record IEventBus(List<Consumer<Object>> listeners) {
 	public void addListener(Consumer<Object> listener) {
 		listeners.add(listener);
 	}

@@ -3,6 +3,7 @@ package de.dorvotec.overworld_quartz_ore;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import de.dorvotec.overworld_quartz_ore.init.OverworldQuartzOreModBlocks;
+import de.dorvotec.overworld_quartz_ore.init.OverworldQuartzOreModFeatures;
 import de.dorvotec.overworld_quartz_ore.world.features.ores.DeepslatequartzoreFeature;
 import de.dorvotec.overworld_quartz_ore.world.features.ores.StonequartzoreFeature;
 
@@ -13,7 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,12 +25,10 @@ class OverworldQuartzOreModTest {
 	@BeforeAll
 	static void loadMod() {
 		new OverworldQuartzOreMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(ForgeRegistries.BLOCKS);
-		bus.post(ForgeRegistries.FEATURES);
+		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.BLOCKS);
+		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.FEATURES);
 	}
 
-	// Places both configured features in a row of deepslate then stone.
 	private static List<BlockState> place(ResourceKey<Level> dimension, boolean answer) {
 		List<BlockState> row = new ArrayList<>(List.of(Blocks.f_152550_.m_49966_(), Blocks.f_50069_.m_49966_()));
 		Level level = new Level(dimension, row);
@@ -48,5 +47,12 @@ class OverworldQuartzOreModTest {
 	void featuresPlaceNothingOutsideTheOverworld() {
 		assertEquals(List.of(Blocks.f_152550_.m_49966_(), Blocks.f_50069_.m_49966_()),
 				place(new ResourceKey<>("minecraft:the_nether"), false));
+	}
+
+	@Test
+	void everyBiomeGetsBothPlacedFeatures() {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ArrayList<>());
+		OverworldQuartzOreModFeatures.addFeaturesToBiomes(event);
+		assertEquals(List.of(DeepslatequartzoreFeature.PLACED_FEATURE, StonequartzoreFeature.PLACED_FEATURE), event.features());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.List;
@@ -15,12 +15,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		List<BlockState> row = context.m_159774_().m_6018_().row();
 		int replaced = 0;
-		for (int i = 0; i < row.size() && replaced < context.m_159778_().size(); i++)
-			for (OreConfiguration.TargetBlockState target : context.m_159778_().targets())
+		for (OreConfiguration.TargetBlockState target : context.m_159778_().targets())
+			for (int i = 0; i < row.size() && replaced < context.m_159778_().size(); i++)
 				if (row.get(i) == target.target().state()) {
 					row.set(i, target.state());
 					replaced++;
-					break;
 				}
 		return replaced > 0;
 	}
